@@ -59,9 +59,8 @@ public abstract class Playground extends Activity
 
 	public void moveTo(double x, double y)
 	{
-		float fromX = this.x, fromY = this.y;
+		canvas.drawLine(this.x, this.y, 160 + (float) x, 160 - (float) y, paint);
 		setPos(x, y);
-		canvas.drawLine(fromX, fromY, this.x, this.y, paint);
 		SystemClock.sleep((MAXSPEED - speed) * 10);
 	}
 }
